@@ -34,9 +34,7 @@ public class ListViewAdapter extends ArrayAdapter<String> {
                 shown.add(title);
             }
         }
-        setNotifyOnChange(false);
         clear();
         addAll(shown);
-        notifyDataSetChanged();
     }
 }

@@ -72,6 +72,8 @@ public class MainActivityTest {
         Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
         activity.getSupportActionBar().setTitle("shown in the toolbar");
         assertEquals("shown in the toolbar", toolbar.getTitle());
+        assertEquals(activity.getString(R.string.navigation_drawer_open),
+                toolbar.getNavigationContentDescription());
         assertTrue(activity.findViewById(R.id.adView_main) instanceof AdView);
 
         List<String> titles = shown(list);
