@@ -1107,7 +1107,7 @@ public class MainActivity extends AppCompatActivity
                     i.putExtra("value", adapter.getItem(position));
                     startActivity(i);
                 }
-                if (selected.equals("Requirement Collection")) {
+                if (selected.equals("Requirement Collection (Part 2)")) {
                     Intent i = new Intent(MainActivity.this, DetailActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("level", "project2/71");
@@ -1259,9 +1259,10 @@ public class MainActivity extends AppCompatActivity
         navigationView.setNavigationItemSelectedListener(this);
 
 
-        // If the launching intent carries extras, each key is inspected. Only a key named exactly
-        // "1" has an effect: it forwards straight to DetailActivity.
-        if (getIntent().getExtras() != null) {
+        // If the launching intent carries extras, each key is inspected, on the first creation
+        // only: a screen recreated (e.g. on rotation) does not forward again. Only a key named
+        // exactly "1" has an effect: it forwards straight to DetailActivity.
+        if (savedInstanceState == null && getIntent().getExtras() != null) {
             for (String key : getIntent().getExtras().keySet()) {
                 Object value = getIntent().getExtras().get(key);
                 // String.valueOf turns a null extra into the text "null" and any non-string extra
@@ -1446,7 +1447,7 @@ public class MainActivity extends AppCompatActivity
         stringArrayList.add("RACI Chart Tool");
         stringArrayList.add("Recognition and Rewards");
         stringArrayList.add("Requirement Collection");
-        stringArrayList.add("Requirement Collection");
+        stringArrayList.add("Requirement Collection (Part 2)");
         stringArrayList.add("Staffing Management Plan");
         stringArrayList.add("Stakeholder Management");
         stringArrayList.add("Statement of Work (SOW)");

@@ -2,7 +2,6 @@ package in.lorvomex.projectmanagement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -126,16 +125,12 @@ public class MainActivityTest {
             String level = position < 71 ? String.valueOf(position + 1) : "project2/" + (position - 70);
             tap(position);
 
-            Intent opened = null;
-            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
-                assertEquals(title, next.getStringExtra("value"));
-                assertEquals(position, next.getIntExtra("id", -1));
-                if (level.equals(next.getStringExtra("level"))) {
-                    opened = next;
-                }
-            }
-            assertNotNull(title, opened);
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(DetailActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(title, opened.getStringExtra("value"));
+            assertEquals(position, opened.getIntExtra("id", -1));
+            assertEquals(title, level, opened.getStringExtra("level"));
+            assertNull(title, shadowOf(activity).getNextStartedActivity());
             assertTrue(title, asset(level).contains("<h1>" + title.replace("&", "&amp;") + "</h1>"));
 
             if (position == 0 || position == 71) {
