@@ -19,7 +19,7 @@ public class DetailActivity extends AppCompatActivity {
         if (value != null) {
             setTitle(value);
         }
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/" + getIntent().getStringExtra("level") + ".html");
     }
 }

@@ -63,9 +63,9 @@ public class MainActivity extends AppCompatActivity
         // The layout must be inflated first. Every findViewById call below returns null until it
         // is.
         setContentView(R.layout.activity_main);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the support action bar here. The drawer toggle created below takes
         // this same toolbar to place its icon.
         setSupportActionBar(toolbar);
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity
         // The ads SDK is initialised before the first ad request on this screen. This call uses
         // the application context so the SDK does not keep a reference to the activity.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is asynchronous, so the rest of onCreate does not wait for an ad to
         // arrive.
@@ -1246,7 +1246,7 @@ public class MainActivity extends AppCompatActivity
 
         // The toggle links the drawer to the toolbar set as the action bar above. It supplies the
         // open and close descriptions that accessibility services announce.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -1254,7 +1254,7 @@ public class MainActivity extends AppCompatActivity
         // toggle draws the correct icon only after this call.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps are delivered to onNavigationItemSelected in this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -1288,7 +1288,7 @@ public class MainActivity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -1559,7 +1559,7 @@ public class MainActivity extends AppCompatActivity
 
         // The drawer is closed after every selection so that the list is visible when the user
         // returns.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true keeps the tapped item shown as selected in the navigation view.
         return true;
