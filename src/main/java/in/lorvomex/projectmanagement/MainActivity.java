@@ -1268,14 +1268,14 @@ public class MainActivity extends AppCompatActivity
                 // String.valueOf turns a null extra into the text "null" and any non-string extra
                 // into its toString() form. The result is passed on as the level without further
                 // checks.
-                String getString = String.valueOf(value);
+                String level = String.valueOf(value);
 
                 // Bundle keys are unique, so at most one DetailActivity is started by this loop.
                 if (String.valueOf(key).equals("1")) {
                     Intent i = new Intent(MainActivity.this, DetailActivity.class);
                     // Only "level" is forwarded here. The "id" and "value" extras that a list
                     // click sets are absent on this path.
-                    i.putExtra("level", getString);
+                    i.putExtra("level", level);
                     startActivity(i);
                 }
             }
