@@ -49,7 +49,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
         activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        list = (ListView) activity.findViewById(R.id.list_item);
+        list = activity.findViewById(R.id.list_item);
     }
 
     static List<String> shown(ListView list) {
@@ -62,13 +62,13 @@ public class MainActivityTest {
     }
 
     static SearchView searchView(MainActivity activity) {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         return (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
     }
 
     @Test
     public void opensWithToolbarAdAndAllTitles() {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         activity.getSupportActionBar().setTitle("shown in the toolbar");
         assertEquals("shown in the toolbar", toolbar.getTitle());
         assertEquals(activity.getString(R.string.navigation_drawer_open),
@@ -135,7 +135,7 @@ public class MainActivityTest {
 
             if (position == 0 || position == 71) {
                 DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, opened).setup().get();
-                WebView page = (WebView) detail.findViewById(R.id.webView);
+                WebView page = detail.findViewById(R.id.webView);
                 assertEquals("file:///android_asset/" + level + ".html", shadowOf(page).getLastLoadedUrl());
                 assertEquals(title, detail.getTitle().toString());
             }
@@ -168,8 +168,8 @@ public class MainActivityTest {
 
     @Test
     public void drawerItemsStartTheirIntentsAndCloseTheDrawer() {
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-        NavigationView nav = (NavigationView) activity.findViewById(R.id.nav_view);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        NavigationView nav = activity.findViewById(R.id.nav_view);
         String developer = "https://play.google.com/store/apps/developer?id=ExampleBooks";
         Object[][] expected = {
                 {R.id.nav_camera, Intent.ACTION_VIEW, "http://www.examplebooks.example"},
@@ -198,7 +198,7 @@ public class MainActivityTest {
 
     @Test
     public void backClosesAnOpenDrawerThenLeaves() {
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
 
         activity.onBackPressed();
